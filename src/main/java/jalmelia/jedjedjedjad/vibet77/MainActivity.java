@@ -19,10 +19,10 @@ public class MainActivity extends AppCompatActivity {
         // inflated; the setOnClickListener calls would then throw a NullPointerException.
         setContentView(R.layout.activity_main);
 
-        vlogo=(ImageView)findViewById(R.id.vlogo);
-        vtop=(ImageView)findViewById(R.id.vtop);
-        vbottom=(ImageView)findViewById(R.id.vbottom);
-        vmodel=(ImageView)findViewById(R.id.vmodel);
+        vlogo=findViewById(R.id.vlogo);
+        vtop=findViewById(R.id.vtop);
+        vbottom=findViewById(R.id.vbottom);
+        vmodel=findViewById(R.id.vmodel);
 
         // All four images open the same address, so changing it means editing each listener.
         vlogo.setOnClickListener(new View.OnClickListener() {
