@@ -57,9 +57,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void gotoUrl(String url) {
-        Uri uri = Uri.parse(url);
         // Throws ActivityNotFoundException, which nothing here catches, if no installed app
         // handles ACTION_VIEW for the URI.
-        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
